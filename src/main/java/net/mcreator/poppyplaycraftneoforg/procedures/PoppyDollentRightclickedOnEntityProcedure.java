@@ -1,0 +1,22 @@
+package net.mcreator.poppyplaycraftneoforg.procedures;
+
+import net.mcreator.poppyplaycraftneoforg.init.PoppyPlaycraftclassicforgeModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class PoppyDollentRightclickedOnEntityProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (!entity.m_9236_().m_5776_())
+			entity.m_146870_();
+		if (sourceentity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack((ItemLike) PoppyPlaycraftclassicforgeModItems.POPPYINVENTORYCARYY.get()).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}
