@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.client.gui;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.Launcher;
+
+public class GuiGraphics {
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		Launcher.texture(texture);
+	}
+}
