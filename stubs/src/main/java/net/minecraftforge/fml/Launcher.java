@@ -45,7 +45,7 @@ import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
 
 public final class Launcher {
-	public static final List<String> REGISTRY_ORDER = List.of("sound_event", "block", "entity_type", "item", "menu", "creative_mode_tab");
+	private static final List<String> REGISTRY_ORDER = List.of("sound_event", "block", "entity_type", "item", "menu", "creative_mode_tab");
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final List<ItemStack> SPAWN_EGGS_TAB = new ArrayList<>();
