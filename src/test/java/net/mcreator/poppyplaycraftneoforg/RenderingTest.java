@@ -70,7 +70,7 @@ class RenderingTest {
 	}
 
 	@Test
-	void eachMobIsDrawnWithItsTextureAndSwingsItsLegsWhenWalking() {
+	void eachMobIsDrawnWithItsTextureAndSwingsItsLimbsWhenWalking() {
 		Entity poppy = POPPY_DOLLENT.get().m_20615_(Host.CLIENT);
 		Entity huggy = HUGGY_WUGGY.get().m_20615_(Host.CLIENT);
 		Entity pianosaurus = PIANOSAURUSCLASSIC.get().m_20615_(Host.CLIENT);
@@ -82,6 +82,7 @@ class RenderingTest {
 		ModelPianosarusATTACKERBONES pianosaurusModel = (ModelPianosarusATTACKERBONES) walk(pianosaurus);
 		assertEquals(List.of(1f, -1f, 1f, -1f, 1f, -1f), List.of(poppyModel.rightfoot.f_104203_, poppyModel.leftfoot.f_104203_, huggyModel.rightleg.f_104203_,
 				huggyModel.leftleg.f_104203_, pianosaurusModel.rightleg.f_104203_, pianosaurusModel.leftleg.f_104203_));
+		assertEquals(List.of(-1f, 1f), List.of(pianosaurusModel.rightarm.f_104203_, pianosaurusModel.leftarm.f_104203_));
 	}
 
 	private static EntityModel walk(Entity mob) {

@@ -43,12 +43,13 @@ class TabsAndDiscsTest {
 	}
 
 	@Test
-	void discsPlayTheirOwnSoundForTheirLength() {
+	void discsPlayTheirOwnSoundForTheirLengthAndDoNotStack() {
 		RecordItem jingle = (RecordItem) PIANOSAURUSJINGLERECORD.get();
 		RecordItem cg5 = (RecordItem) CG_5SONGCHPT_1.get();
 		assertSame(PoppyPlaycraftclassicforgeModSounds.PIANOSUAURUSCOMJINGLE.get(), jingle.m_43051_());
 		assertEquals(720, jingle.m_43036_());
 		assertSame(PoppyPlaycraftclassicforgeModSounds.POISONBLOOMSCG5.get(), cg5.m_43051_());
 		assertEquals(3620, cg5.m_43036_());
+		assertEquals(List.of(1, 1), List.of(jingle.m_41459_(), cg5.m_41459_()));
 	}
 }

@@ -9,7 +9,7 @@ public class Cg5songchpt1Item extends RecordItem {
 	public Cg5songchpt1Item() {
 		super(0,
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("poppy_playcraftclassicforge:poisonbloomscg5")),
-				new Item.Properties(), 3620
+				new Item.Properties().m_41487_(1), 3620
 
 		);
 	}

@@ -9,7 +9,7 @@ public class PianosaurusjinglerecordItem extends RecordItem {
 	public PianosaurusjinglerecordItem() {
 		super(0,
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("poppy_playcraftclassicforge:pianosuauruscomjingle")),
-				new Item.Properties(), 720
+				new Item.Properties().m_41487_(1), 720
 
 		);
 	}

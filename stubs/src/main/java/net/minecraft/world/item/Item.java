@@ -9,8 +9,10 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
@@ -18,6 +20,16 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public final int m_41459_() {
+		return maxStackSize;
+	}
+
 	public static class Properties {
+		private int maxStackSize = 64;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
 	}
 }
