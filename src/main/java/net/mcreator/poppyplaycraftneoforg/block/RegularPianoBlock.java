@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -23,7 +22,7 @@ public class RegularPianoBlock extends Block {
 
 	public RegularPianoBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56749_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -44,7 +43,7 @@ public class RegularPianoBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(-10.0, 0.0, 0.0, -8.0, 15.0, 2.0), m_49796_(-10.0, 0.0, 15.0, -8.0, 15.0, 17.0), m_49796_(24.0, 0.0, 30.0, 26.0, 15.0, 32.0), m_49796_(24.0, 0.0, 0.0, 26.0, 15.0, 2.0), m_49796_(-10.0, 15.0, 0.0, 26.0, 21.0, 17.0), m_49796_(-10.0, 14.0, -6.0, 26.0, 15.0, 0.0), m_49796_(-11.0, 13.0, -6.0, 27.0, 14.0, 0.0), m_49796_(-11.0, 14.0, -6.0, -10.0, 15.0, 0.0), m_49796_(26.0, 14.0, -6.0, 27.0, 15.0, 0.0),
 						m_49796_(8.0, 15.0, 17.0, 26.0, 21.0, 32.0), m_49796_(-10.0, 21.0, 0.0, 26.0, 23.0, 17.0), m_49796_(-1.0, 6.0, 8.0, 1.0, 31.0, 10.0), m_49796_(8.0, 21.0, 17.0, 26.0, 23.0, 32.0));
@@ -68,7 +67,7 @@ public class RegularPianoBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import net.mcreator.poppyplaycraftneoforg.init.PoppyPlaycraftclassicforgeModItem
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class PoppyDollentRightclickedOnEntityProcedure {
@@ -14,7 +13,7 @@ public class PoppyDollentRightclickedOnEntityProcedure {
 		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();
 		if (sourceentity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) PoppyPlaycraftclassicforgeModItems.POPPYINVENTORYCARYY.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(PoppyPlaycraftclassicforgeModItems.POPPYINVENTORYCARYY.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
